@@ -1,0 +1,16 @@
+// Stand-in for the uni-app SDK: WeChat sign-in is not rebuilt.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+	public static Bundle answer;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		answer = getIntent().getExtras();
+		finish();
+	}
+}
